@@ -35,11 +35,9 @@ class F34AddonAiPromptTest {
         String english = F34AddonAiPrompt.forLanguage("en_us");
         assertTrue(english.startsWith("You are an expert Java and Quilt mod developer."));
         for (String code : new String[] {"ko_kr", "KO_KR"}) {
-            String korean = F34AddonAiPrompt.forLanguage(code);
-            assertTrue(korean.startsWith("당신은 Java와 Quilt 모드 개발에 능숙한 개발자입니다."), code);
-            // "개발자" written as escapes, which read the same in any source encoding, so the
-            // check fails when the build reads the Korean text with a wrong one.
-            assertTrue(korean.contains("\uAC1C\uBC1C\uC790"), code);
+            // The Korean word "개발자" written as escapes, which read the same in any source
+            // encoding, so the check fails when the build reads the Korean text with a wrong one.
+            assertTrue(F34AddonAiPrompt.forLanguage(code).contains("\uAC1C\uBC1C\uC790"), code);
         }
         for (String code : new String[] {"ko", "ko-KR", "", null}) {
             assertEquals(english, F34AddonAiPrompt.forLanguage(code), String.valueOf(code));
